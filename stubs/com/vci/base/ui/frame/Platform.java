@@ -1,0 +1,27 @@
+package com.vci.base.ui.frame;
+
+import java.util.Properties;
+
+import org.omg.CORBA.ORB;
+
+import plm.corba.ddlTool._DDLToolServiceImplBase;
+import plm.ddlTool.client.DDLToolClient;
+
+/** Stand-in for the platform: its server holding ddlToolService, and its frame. */
+public class Platform {
+
+	public static void main(String[] args) throws Exception {
+		Properties props = new Properties();
+		props.put("com.sun.CORBA.POA.ORBPersistentServerPort", System.getProperty("org.omg.CORBA.ORBInitialPort"));
+		com.sun.corba.se.spi.orb.ORB orb = (com.sun.corba.se.spi.orb.ORB) ORB.init(args, props);
+		_DDLToolServiceImplBase servant = new _DDLToolServiceImplBase() {};
+		orb.connect(servant);
+		orb.register_initial_reference("ddlToolService", servant);
+		UIConstructorInterface ui = new DDLToolClient();
+		ui.init();
+		ui.start();
+		System.out.println(DDLToolClient.getService());
+		ui.destory();
+	}
+
+}
