@@ -46,7 +46,7 @@ public class DDLToolClient implements UIConstructorInterface {
 			System.setProperty("user.timezone", "GMT+8");
 			ddlToolService = DDLToolServiceHelper.narrow(nsu.getObjectByName("ddlToolService"));
 		} catch (Exception e) {
-			throw new VCIError("", new String[] {});
+			throw (VCIError) new VCIError("", new String[] {}).initCause(e);
 		}
 	}
 

@@ -2,7 +2,7 @@ package com.vci.base.ui.frame;
 
 import java.util.Properties;
 
-import org.omg.CORBA.ORB;
+import com.sun.corba.se.spi.orb.ORB;
 
 import plm.corba.ddlTool._DDLToolServiceImplBase;
 import plm.ddlTool.client.DDLToolClient;
@@ -13,7 +13,7 @@ public class Platform {
 	public static void main(String[] args) throws Exception {
 		Properties props = new Properties();
 		props.put("com.sun.CORBA.POA.ORBPersistentServerPort", System.getProperty("org.omg.CORBA.ORBInitialPort"));
-		com.sun.corba.se.spi.orb.ORB orb = (com.sun.corba.se.spi.orb.ORB) ORB.init(args, props);
+		ORB orb = (ORB) ORB.init(args, props);
 		_DDLToolServiceImplBase servant = new _DDLToolServiceImplBase() {};
 		orb.connect(servant);
 		orb.register_initial_reference("ddlToolService", servant);
