@@ -7,12 +7,12 @@ import com.sun.corba.se.spi.orb.ORB;
 import plm.corba.ddlTool._DDLToolServiceImplBase;
 import plm.ddlTool.client.DDLToolClient;
 
-/** Stand-in for the platform: its server holding ddlToolService, and its frame. */
+/** Stand-in for the platform's server and frame. */
 public class Platform {
 
 	public static void main(String[] args) throws Exception {
 		Properties props = new Properties();
-		props.put("com.sun.CORBA.POA.ORBPersistentServerPort", System.getProperty("org.omg.CORBA.ORBInitialPort"));
+		props.put("com.sun.CORBA.ORBServerPort", System.getProperty("org.omg.CORBA.ORBInitialPort"));
 		ORB orb = (ORB) ORB.init(args, props);
 		_DDLToolServiceImplBase servant = new _DDLToolServiceImplBase() {};
 		orb.connect(servant);
