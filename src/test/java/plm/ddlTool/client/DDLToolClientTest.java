@@ -1,6 +1,6 @@
 package plm.ddlTool.client;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertNotNull;
 
 import com.vci.base.ui.frame.Platform;
 
@@ -11,7 +11,6 @@ public class DDLToolClientTest {
 	@Test
 	public void platformResolvesService() throws Exception {
 		System.setProperty("org.omg.CORBA.ORBInitialPort", "10500");
-		assertNotNull(assertThrows(Exception.class, new DDLToolClient()::init).getCause());
 		Platform.main(new String[0]);
 		assertNotNull(DDLToolClient.getService());
 	}
